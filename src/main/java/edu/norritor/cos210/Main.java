@@ -1,8 +1,10 @@
 package edu.norritor.cos210;
 
 import edu.norritor.cos210.bugworld.BugWorld;
+import edu.norritor.cos210.racecar.RaceCarView;
 
 import javax.swing.JFrame;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
@@ -22,11 +24,14 @@ public class Main {
         SwingUtilities.invokeLater(() -> {
             JTabbedPane tabs = new JTabbedPane();
             tabs.addTab("Bug World", new BugWorld());
+            JScrollPane cars = new JScrollPane(new RaceCarView());
+            cars.getVerticalScrollBar().setUnitIncrement(16);
+            tabs.addTab("Race Cars", cars);
 
             JFrame frame = new JFrame("COS210");
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             frame.add(tabs);
-            frame.pack();
+            frame.setSize(900, 720);
             frame.setLocationRelativeTo(null);
             frame.setVisible(true);
         });
