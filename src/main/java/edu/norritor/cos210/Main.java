@@ -1,6 +1,7 @@
 package edu.norritor.cos210;
 
 import edu.norritor.cos210.bugworld.BugWorld;
+import edu.norritor.cos210.gauge.Dashboard;
 import edu.norritor.cos210.racecar.RaceCarView;
 
 import javax.swing.JFrame;
@@ -27,6 +28,7 @@ public class Main {
             JScrollPane cars = new JScrollPane(new RaceCarView());
             cars.getVerticalScrollBar().setUnitIncrement(16);
             tabs.addTab("Race Cars", cars);
+            tabs.addTab("Dashboard", new Dashboard());
 
             JFrame frame = new JFrame("COS210");
             frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

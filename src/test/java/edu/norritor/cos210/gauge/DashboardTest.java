@@ -1,0 +1,83 @@
+package edu.norritor.cos210.gauge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JSlider;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The Dashboard, built as the program builds it: its sliders drive the model
+ * that the gauges watch.
+ */
+class DashboardTest {
+
+    private final Dashboard dashboard = new Dashboard();
+
+    @Test
+    void speedSliderMovesSpeedometer() {
+        GaugeView speedo = find(edu.norritor.cos210.gauge.speedo.NickD.MyGaugeView.class);
+        int[] before = paint(speedo);
+        slider(320).setValue(200);
+        assertEquals(200.0, speedo.getSpeedoValue());
+        assertFalse(Arrays.equals(before, paint(speedo)), "speedometer did not change");
+    }
+
+    @Test
+    void rpmSliderMovesTachometer() {
+        GaugeView tacho = find(edu.norritor.cos210.gauge.tacho.NickD.MyGaugeView.class);
+        int[] before = paint(tacho);
+        slider(10000).setValue(3000);
+        assertEquals(3000.0, tacho.getTachoValue());
+        assertFalse(Arrays.equals(before, paint(tacho)), "tachometer did not change");
+    }
+
+    // the slider with the given maximum
+    private JSlider slider(int max) {
+        for (JSlider s : all(dashboard, JSlider.class)) {
+            if (s.getMaximum() == max) {
+                return s;
+            }
+        }
+        throw new AssertionError("no slider up to " + max);
+    }
+
+    private <T extends Component> T find(Class<T> type) {
+        List<T> found = all(dashboard, type);
+        assertEquals(1, found.size(), type.getName());
+        return found.get(0);
+    }
+
+    private static <T extends Component> List<T> all(Container c, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child)) {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container) {
+                found.addAll(all((Container) child, type));
+            }
+        }
+        return found;
+    }
+
+    // paints the gauge at the size it is laid out at
+    private static int[] paint(GaugeView gauge) {
+        gauge.setSize(gauge.getPreferredSize());
+        BufferedImage image = new BufferedImage(gauge.getWidth(), gauge.getHeight(),
+                BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        gauge.paint(g);
+        g.dispose();
+        return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+    }
+}
