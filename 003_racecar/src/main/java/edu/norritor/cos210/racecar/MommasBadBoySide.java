@@ -14,9 +14,9 @@ public class MommasBadBoySide extends RaceCar {
    private final Color GLASS_COLOR = new Color(33, 34, 34);
 
    public void draw(Graphics2D g2d) {
-      // Translate first, then rotate: the quarter turn pivots on the shifted origin (50, 40), so
-      // path point (0, 135.2) lands at (-85.2, 40) in the caller's space.
-      g2d.translate(50.0, 40.0);
+      // Translate first, then rotate: the quarter turn pivots on the shifted origin (0, 40), so
+      // path point (0, 135.2) lands at (-135.2, 40) in the caller's space.
+      g2d.translate(0.0, 40.0);
       g2d.rotate(Math.PI / 2);
       Path2D p2d = new Path2D.Double();
       p2d.moveTo(-35.2, 0);

@@ -5,7 +5,6 @@ import edu.norritor.cos210.car.RaceCar;
 import java.awt.BasicStroke;
 import java.awt.Color;
 import java.awt.Graphics2D;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.Path2D;
 
@@ -33,14 +32,9 @@ public class TestosteroneEliminatorSide extends RaceCar {
 
    @Override
    public void draw(Graphics2D g) {
-      // Draw on a copy so the translate, paints and strokes below stay off the caller's
+      // Draw on a copy so the paints and strokes below stay off the caller's
       // Graphics2D.
       Graphics2D g2d = (Graphics2D) g.create();
-
-      // Shifts all shapes 50 to the right, e.g. the bottom's x range -120..120 becomes -70..170.
-      AffineTransform at = new AffineTransform();
-      at.translate(50, 0);
-      g2d.transform(at);
 
       Path2D pBottom = new Path2D.Double();
       pBottom.moveTo(115, 10);

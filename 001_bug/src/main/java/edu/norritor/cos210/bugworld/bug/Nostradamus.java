@@ -130,7 +130,7 @@ public class Nostradamus extends BugView {
 
 		g2d.setStroke(new BasicStroke((float) 4.5));
 		g2d.setPaint(Color.WHITE);
-		g2d.draw(mouth);
+		g2d.draw(shapeOfMouth);
 
 		g2d.dispose();
 

@@ -62,7 +62,7 @@ public class Orcus extends BugView  {
         QuadCurve2D.Double curve21 = new QuadCurve2D.Double(-.44, .41, -.385, .355, -.31, .34);
         QuadCurve2D.Double curve22 = new QuadCurve2D.Double(-.31, .34, -.25, .32, -.2, .26);
         QuadCurve2D.Double curve23 = new QuadCurve2D.Double(-.2, .26, -.15, .21, -.095, .205);
-        QuadCurve2D.Double curve24 = new QuadCurve2D.Double(-.095, .205, -.155, .295, -.205, -.38);
+        QuadCurve2D.Double curve24 = new QuadCurve2D.Double(-.095, .205, -.155, .295, -.205, .38);
         QuadCurve2D.Double curve25 = new QuadCurve2D.Double(-.205, .38, -.235, .44, -.205, .48);
         QuadCurve2D.Double curve26 = new QuadCurve2D.Double(-.205, .48, -.15, .485, -.13, .425);
         QuadCurve2D.Double curve27 = new QuadCurve2D.Double(-.13, .425, -.095, .385, -.08, .32);
@@ -73,7 +73,7 @@ public class Orcus extends BugView  {
         QuadCurve2D.Double curve30 = new QuadCurve2D.Double(.13, .425, .095, .385, .08, .32);
         QuadCurve2D.Double curve31 = new QuadCurve2D.Double(.205, .48, .15, .485, .13, .425);
         QuadCurve2D.Double curve32 = new QuadCurve2D.Double(.205, .38, .235, .44, .205, .48);
-        QuadCurve2D.Double curve33 = new QuadCurve2D.Double(.095, .205, .155, .295, .205, -.38);
+        QuadCurve2D.Double curve33 = new QuadCurve2D.Double(.095, .205, .155, .295, .205, .38);
         QuadCurve2D.Double curve34 = new QuadCurve2D.Double(.2, .26, .15, .21, .095, .205);
         QuadCurve2D.Double curve35 = new QuadCurve2D.Double(.31, .34, .25, .32, .2, .26);
         QuadCurve2D.Double curve36 = new QuadCurve2D.Double(.44, .41, .385, .355, .31, .34);
@@ -85,7 +85,7 @@ public class Orcus extends BugView  {
         QuadCurve2D.Double curve42 = new QuadCurve2D.Double(.375, .215, .305, .165, .23, .145);
         QuadCurve2D.Double curve43 = new QuadCurve2D.Double(.475, .29, .445, .22, .375, .215);
         QuadCurve2D.Double curve44 = new QuadCurve2D.Double(.59, .35, .535, .345, .475, .29);
-        QuadCurve2D.Double curve45 = new QuadCurve2D.Double(-.52, .235, -.61, .3, -.59, .35);
+        QuadCurve2D.Double curve45 = new QuadCurve2D.Double(.52, .235, .61, .3, .59, .35);
         QuadCurve2D.Double curve46 = new QuadCurve2D.Double(.35, .11, .455, .145, .52, .235);
         QuadCurve2D.Double curve47 = new QuadCurve2D.Double(.12, .03, .23, .08, .35, .11);
         QuadCurve2D.Double curve48 = new QuadCurve2D.Double(.24, -.02, .18, -.025, .12, .03);

@@ -31,9 +31,8 @@ public class Tartarus extends BugView {
     // create body shape
     final QuadCurve2D curve1 = new QuadCurve2D.Float();
     // Curves 21 to 40 repeat 1 to 20 with x negated, so an edit on one side needs its match on the
-    // other. The exception is curves 17, 18 and 20 and their partners, which use the same point
-    // (0.05, 0.4) or (0.05, 0.5) on both sides. Curve1 and curve21 both end at (0, -0.7), joining
-    // the halves at the bottom. setCurve stores these doubles at float precision.
+    // other. Curve1 and curve21 both end at (0, -0.7), joining the halves at the bottom. setCurve
+    // stores these doubles at float precision.
     curve1.setCurve(-0.2,-0.5,-0.2,-0.7,0,-0.7);
 
     final QuadCurve2D curve2 = new QuadCurve2D.Float();
@@ -87,16 +86,16 @@ public class Tartarus extends BugView {
     curve16.setCurve(-0.1,0.15,-0.1,0.25,-0.05,0.25);
 
     final QuadCurve2D curve17 = new QuadCurve2D.Float();
-    curve17.setCurve(-0.05,0.25,-0.25,0.35,0.05,0.4);
+    curve17.setCurve(-0.05,0.25,-0.25,0.35,-0.05,0.4);
 
     final QuadCurve2D curve18 = new QuadCurve2D.Float();
-    curve18.setCurve(0.05,0.4,-0.2,0.6,-0.35,0.8);
+    curve18.setCurve(-0.05,0.4,-0.2,0.6,-0.35,0.8);
 
     final QuadCurve2D curve19 = new QuadCurve2D.Float();
     curve19.setCurve(-0.35,0.8,-0.4,0.9,-0.3,0.8);
 
     final QuadCurve2D curve20 = new QuadCurve2D.Float();
-    curve20.setCurve(-0.3,0.8,0.05,0.5,0,0.4);
+    curve20.setCurve(-0.3,0.8,-0.05,0.5,0,0.4);
 
     final QuadCurve2D curve21 = new QuadCurve2D.Float();
     curve21.setCurve(0.2,-0.5,0.2,-0.7,0,-0.7);

@@ -88,8 +88,8 @@ public class MyGaugeView extends GaugeView {
 			Point2D point2 = new Point2D.Double(); 
 			point2 = at.transform(point, point2);
 			value = i;
-			// Integer division is done first, so with 250 the labels are 62, 124 and 186.
-			value = (MAX_VALUE/4)*value;
+			// Multiplying first gives each mark its value, truncated: with 250 the labels are 62, 125, 187.
+			value = MAX_VALUE*value/4;
 			s = String.valueOf(value);
 			g2d.drawString(s, (float)point2.getX(), (float)point2.getY());
 			Shape tick = at.createTransformedShape(line);

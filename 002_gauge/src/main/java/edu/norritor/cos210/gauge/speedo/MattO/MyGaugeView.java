@@ -50,7 +50,7 @@ public class MyGaugeView extends GaugeView {
 		boolean tictacmix = true;
 		
 		// a tick every step, a label on every other tick
-		for(double orangejuice = 0; orangejuice <= Math.PI; orangejuice += Math.PI / 25) {
+		for(double orangejuice = 0; orangejuice < Math.PI + Math.PI / 50; orangejuice += Math.PI / 25) {
 			// Angle 0 is the left end and PI the right end. Each PI/25 step is worth 10, so the
 			// half turn spans MAX_VALUE 250.
 			p.moveTo(constant-(RADIUS+4)*Math.cos(orangejuice), constant-(RADIUS+4)*Math.sin(orangejuice));

@@ -45,7 +45,7 @@ public class MyGaugeView extends GaugeView {
 		int rpm = 0; // used for my tach integer label values
 		
 		//drawing hashes
-		for(double i = 0; i <= Math.PI; i+= Math.PI/16.0){
+		for(double i = 0; i < Math.PI + Math.PI/32.0; i+= Math.PI/16.0){
 			// Subtracting cos puts angle 0 (zero rpm) at the left and π at the right. Subtracting
 			// sin keeps the ticks above the center. Each tick spans 4 px either side of the rim.
 			tick.moveTo(centerOfMeter - (RADIUS+4) * Math.cos(i),centerOfMeter-(RADIUS+4)*Math.sin(i));
