@@ -6,6 +6,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
+import java.util.function.DoubleConsumer;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -30,24 +31,8 @@ public class Dashboard extends JPanel {
 
         // the sliders set the model, which notifies every gauge
         JPanel sliders = new JPanel(new GridLayout(0, 3, 8, 0));
-        JSlider speed = new JSlider(0, 320, 0);
-        JLabel speedValue = new JLabel("0 mph");
-        speed.addChangeListener(e -> {
-            model.setCurrentSpeed(speed.getValue());
-            speedValue.setText(speed.getValue() + " mph");
-        });
-        sliders.add(new JLabel("Speed", JLabel.RIGHT));
-        sliders.add(speed);
-        sliders.add(speedValue);
-        JSlider rpm = new JSlider(0, 10000, 0);
-        JLabel rpmValue = new JLabel("0 RPM");
-        rpm.addChangeListener(e -> {
-            model.setCurrentRPM(rpm.getValue());
-            rpmValue.setText(rpm.getValue() + " RPM");
-        });
-        sliders.add(new JLabel("RPM", JLabel.RIGHT));
-        sliders.add(rpm);
-        sliders.add(rpmValue);
+        addSlider(sliders, "Speed", 320, "mph", model::setCurrentSpeed);
+        addSlider(sliders, "RPM", 10000, "RPM", model::setCurrentRPM);
         add(sliders, BorderLayout.NORTH);
 
         // a row per student: name, speedometer, tachometer
@@ -130,6 +115,20 @@ public class Dashboard extends JPanel {
         JScrollPane scroll = new JScrollPane(holder);
         scroll.getVerticalScrollBar().setUnitIncrement(16);
         add(scroll, BorderLayout.CENTER);
+    }
+
+    // adds a slider from 0 to max, with its value shown, that hands each value on to the model
+    private static void addSlider(JPanel sliders, String name, int max, String unit,
+            DoubleConsumer setter) {
+        JSlider slider = new JSlider(0, max, 0);
+        JLabel value = new JLabel("0 " + unit);
+        slider.addChangeListener(e -> {
+            setter.accept(slider.getValue());
+            value.setText(slider.getValue() + " " + unit);
+        });
+        sliders.add(new JLabel(name, JLabel.RIGHT));
+        sliders.add(slider);
+        sliders.add(value);
     }
 
     // adds the student's name and gauges, each gauge at the size of its fixed image
