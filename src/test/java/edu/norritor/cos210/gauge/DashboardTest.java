@@ -1,5 +1,6 @@
 package edu.norritor.cos210.gauge;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -39,6 +40,15 @@ class DashboardTest {
         slider(10000).setValue(3000);
         assertEquals(3000.0, tacho.getTachoValue());
         assertFalse(Arrays.equals(before, paint(tacho)), "tachometer did not change");
+    }
+
+    @Test
+    void everyGaugePaintsAtTheSlidersEnds() {
+        slider(320).setValue(320);
+        slider(10000).setValue(10000);
+        for (GaugeView gauge : all(dashboard, GaugeView.class)) {
+            assertDoesNotThrow(() -> paint(gauge), gauge.getClass().getName());
+        }
     }
 
     // the slider with the given maximum

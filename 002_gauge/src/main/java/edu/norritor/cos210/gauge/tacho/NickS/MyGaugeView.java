@@ -103,8 +103,8 @@ public class MyGaugeView extends GaugeView
         s = new Arc2D.Double((getWidth() / 2) - 60, (getHeight() / 2) - 60, 120, 120, 180, -Math.toDegrees(angle + Math.PI), Arc2D.OPEN);
 
         // Each color covers a fifth of the range. The -0.1 keeps ratio 1 at index 4, and ratio 0
-        // truncates toward zero to index 0.
-        g2d.setColor(colors[(int) (ratio * colors.length - 0.1)]);
+        // truncates toward zero to index 0. Past the scale's end the arc keeps the last color.
+        g2d.setColor(colors[Math.min((int) (ratio * colors.length - 0.1), colors.length - 1)]);
 
         g2d.draw(s);
 

@@ -129,8 +129,8 @@ public class MyGaugeView extends GaugeView {
 
         getTachoValue();
 
-        // hub gets redder as the rpm rises
-        g2d.setPaint( new Color( (int) (Math.pow(getTachoValue(), 2) / Math.pow(ceiling, 2) * 255), 0, 0) );
+        // hub gets redder as the rpm rises, and stays full red past the scale
+        g2d.setPaint( new Color( Math.min( (int) (Math.pow(getTachoValue(), 2) / Math.pow(ceiling, 2) * 255), 255 ), 0, 0) );
 
         g2d.fill(s);
 
