@@ -1,6 +1,7 @@
 package edu.norritor.cos210.bugworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
@@ -10,6 +11,8 @@ import java.util.Set;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+
+import edu.norritor.cos210.bugworld.bug.Nostradamus;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +33,14 @@ class BugWorldTest {
             names.add(square.getText());
         }
         assertEquals(23, names.size(), names.toString());
+    }
+
+    @Test
+    void nostradamusOutlinesItsScaledHead() {
+        BufferedImage image = new Nostradamus().drawBug();
+        // the head's curve bottoms out 40 pixels below the centre
+        assertEquals(0xFFFFFFFF, image.getRGB(48, 87));
+        assertNotEquals(0xFFFFFFFF, image.getRGB(48, 48));
     }
 
     private static boolean hasInk(BufferedImage image) {

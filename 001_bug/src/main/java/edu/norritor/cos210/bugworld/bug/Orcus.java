@@ -289,6 +289,7 @@ public class Orcus extends BugView  {
         g.draw(shape54);
         g.draw(shape55);
         g.draw(shape56);
+        g.dispose();
 
 
 
