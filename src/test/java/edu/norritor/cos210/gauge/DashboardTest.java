@@ -3,7 +3,9 @@ package edu.norritor.cos210.gauge;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Graphics2D;
@@ -49,6 +51,53 @@ class DashboardTest {
         for (GaugeView gauge : all(dashboard, GaugeView.class)) {
             assertDoesNotThrow(() -> paint(gauge), gauge.getClass().getName());
         }
+    }
+
+    @Test
+    void readingsAndNeedlesOfChrisAJakePJasonTAndSergioGFollowTheSliders() {
+        List<GaugeView> gauges = new ArrayList<>();
+        List<int[]> before = new ArrayList<>();
+        for (GaugeView gauge : all(dashboard, GaugeView.class)) {
+            if (gauge.getClass().getName().matches(".*\\.(ChrisA|JakeP|JasonT|SergioG)\\..*")) {
+                gauges.add(gauge);
+                before.add(paint(gauge));
+            }
+        }
+        assertEquals(8, gauges.size());
+        slider(320).setValue(100);
+        slider(10000).setValue(3000);
+        for (int i = 0; i < gauges.size(); i++) {
+            assertFalse(Arrays.equals(before.get(i), paint(gauges.get(i))),
+                    gauges.get(i).getClass().getName());
+        }
+    }
+
+    @Test
+    void ticksLabelsAndNeedlesSitOnTheirDials() {
+        int[] speedo = paint(find(edu.norritor.cos210.gauge.speedo.ElizabethG.MyGaugeView.class));
+        int[] tacho = paint(find(edu.norritor.cos210.gauge.tacho.ElizabethG.MyGaugeView.class));
+        // each scale's middle tick stands over the top of the arc
+        assertEquals(Color.BLUE.getRGB(), speedo[2 * 256 + 120]);
+        assertEquals(Color.BLUE.getRGB(), tacho[2 * 256 + 120]);
+        // the 0 label inside the arc's left end, the 100 label under its top
+        assertTrue(hasRed(speedo, 18, 90, 34, 106), "0 label");
+        assertTrue(hasRed(speedo, 105, 20, 145, 36), "100 label");
+
+        // AdamS's needle points straight up at 125 mph, the middle of his 250 mph scale
+        slider(320).setValue(125);
+        int[] adam = paint(find(edu.norritor.cos210.gauge.speedo.AdamS.MyGaugeView.class));
+        assertTrue((adam[60 * 256 + 128] >>> 24) != 0, "needle not up at 125 mph");
+    }
+
+    private static boolean hasRed(int[] pixels, int x0, int y0, int x1, int y1) {
+        for (int y = y0; y < y1; y++) {
+            for (int x = x0; x < x1; x++) {
+                if (pixels[y * 256 + x] == Color.RED.getRGB()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     // the slider with the given maximum

@@ -24,7 +24,7 @@ public class MyGaugeView extends GaugeView {
    */
   public static final
   // static allocates only one copy of MAX_VALUE for all instances
-  int MAX_VALUE = 7000;
+  int MAX_VALUE = 250;
   // decimal format used to show the digits
   private DecimalFormat df = new DecimalFormat("0000");
   // assumed horse power value
@@ -46,7 +46,7 @@ public class MyGaugeView extends GaugeView {
    */
   private final double refreshInterval = 60 / getSpeedoValue();
   /**
-   * This is evaluated once, when the view is built. At a speed of 3500 it gives 3500/7000 * 250 *
+   * This is evaluated once, when the view is built. At a speed of 125 it gives 125/250 * 250 *
    * 2.37 * 10 = 2962.5.
    */
   private final double currentTotalForceOutput = getSpeedoValue() / MAX_VALUE * VMAX * conversion * 10;
@@ -79,9 +79,9 @@ public class MyGaugeView extends GaugeView {
     // starts at (0, 128) in the cached 256x128 image.
     speed.moveTo(((getWidth() / 2)), ((getHeight() / 2) + 128));
     // curved band on which the speed labels are placed
-    speed.curveTo((getWidth() / 2), getHeight() / 2 + 128, getWidth() / 2 + 128, getHeight() / 2 - 128, getWidth() / 2 + 128 + 128, getHeight() + 128);
-    speed.lineTo((getWidth() / 2 + 128) + 108, getHeight() + 128);
-    speed.curveTo((getWidth() / 2) + 128 + 108, getHeight() / 2 + 128, getWidth() / 2 + 128, getHeight() / 2 - 108, getWidth() / 2, getHeight() + 128);
+    speed.curveTo((getWidth() / 2), getHeight() / 2 + 128, getWidth() / 2 + 128, getHeight() / 2 - 128, getWidth() / 2 + 128 + 128, getHeight() / 2 + 128);
+    speed.lineTo((getWidth() / 2 + 128) + 108, getHeight() / 2 + 128);
+    speed.curveTo((getWidth() / 2) + 128 + 108, getHeight() / 2 + 128, getWidth() / 2 + 128, getHeight() / 2 - 108, getWidth() / 2, getHeight() / 2 + 128);
     speed.closePath();
     g2d.setPaint(Color.BLACK);
     g2d.fill(speed);
@@ -141,8 +141,8 @@ public class MyGaugeView extends GaugeView {
     // the ratio of the value to MAX_VALUE is mapped onto a half circle (PI radians)
     needle.moveTo(getWidth() / 2, getHeight() / 2 + 60);
     // The pivot is (width/2, height/2 + 60) with a needle length of 90. At 0 the tip points left,
-    // at 3500 (PI/2) it points straight up to height/2 - 30, and at 7000 it points right. Values
-    // above 7000 swing below the horizontal.
+    // at 125 (PI/2) it points straight up to height/2 - 30, and at 250 it points right. Values
+    // above 250 swing below the horizontal.
     needle.lineTo(getWidth() / 2 - 90 * Math.cos(getSpeedoValue() / MAX_VALUE * Math.PI),
       getHeight() / 2 - 90 * Math.sin(getSpeedoValue() / MAX_VALUE * Math.PI) + 60);
 

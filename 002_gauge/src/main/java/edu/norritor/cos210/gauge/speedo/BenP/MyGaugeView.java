@@ -44,8 +44,8 @@ public class MyGaugeView extends GaugeView {
    */
   public MyGaugeView(RaceCarModel model) {
     super(model);
-    // This is assigned after super() returns, so the field is still null while the base
-    // constructor draws the fixed parts.
+    // This is assigned after super() returns, so paintFixedParts, which the base constructor
+    // calls, derives the same font itself.
     font = getFont().deriveFont(SMALL_POINT_SIZE);
   }
 
@@ -66,7 +66,7 @@ public class MyGaugeView extends GaugeView {
     // Font and stroke changes on this copy stay off g2d. The copy is disposed after the labels are
     // drawn.
     Graphics2D g = (Graphics2D) g2d.create(); // non-destructive
-    g.setFont(font);
+    g.setFont(getFont().deriveFont(SMALL_POINT_SIZE));
     // major and minor hash marks
     g.setStroke(new BasicStroke(1.0f));
     int doubleSteps = STEPS * 2;

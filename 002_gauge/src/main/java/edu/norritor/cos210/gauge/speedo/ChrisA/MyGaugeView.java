@@ -7,7 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
 
@@ -27,7 +27,7 @@ public class MyGaugeView extends GaugeView {
 		try {
 			// The image path is relative to the working directory; if the read throws, bi stays
 			// null.
-			bi = ImageIO.read(new FileInputStream("media/OofO.png"));
+			bi = ImageIO.read(new File("media/OofO.png"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -41,10 +41,12 @@ public class MyGaugeView extends GaugeView {
 
 	protected void paintMovingParts(Graphics2D g2d) {
 		String s = df.format(getSpeedoValue());
-		SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
+		int width = SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
 		g2d.setPaint(Color.RED);
 		// Draws the image 22 pixels below the origin, using the current transform.
 		g2d.drawRenderedImage(bi, AffineTransform.getTranslateInstance(0, 22));		
+		// The reading is centred on the panel, over the image.
+		g2d.drawString(s, (getWidth() - width) / 2, getHeight() / 2 + 22);
 	}
 
 }

@@ -26,9 +26,8 @@ public class MyGaugeView extends GaugeView {
 	}
 
 	protected void paintFixedParts(Graphics2D g2d) { 
-		// The ellipse's top-left corner is the view centre, so the circle extends right and down
-		// from there.
-		Shape s = new Ellipse2D.Double(getWidth()/2, getHeight()/2, GAUGE_SIZE, GAUGE_SIZE);
+		// The circle is centred on (60, 60), where the needle and the ticks turn.
+		Shape s = new Ellipse2D.Double(0, 0, GAUGE_SIZE, GAUGE_SIZE);
 
 		g2d.setPaint(Color.BLACK);
 		g2d.setStroke(new BasicStroke(2));

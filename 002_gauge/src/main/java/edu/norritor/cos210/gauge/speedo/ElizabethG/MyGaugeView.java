@@ -34,20 +34,19 @@ public class MyGaugeView extends GaugeView {
 		g2d.setPaint(Color.BLACK);
 		g2d.setStroke(new BasicStroke(3));
 		g2d.draw(a2d);
-		double degree = 20;
+		double degree = 0.9; // per mph, as degrot, which is still 0 here
 		Line2D l = new Line2D.Double(10, 110, 15, 110);
 		g2d.setPaint(Color.BLUE);
 		g2d.setStroke(new BasicStroke(3));
 		g2d.draw(l);
-		// g2d.transform is cumulative, so tick k (from 0) is turned 20 degrees (k + 1) times by
-		// the context plus once by the shape, about (120, 120).
+		// Only the tick is turned, i * degree degrees about the arc centre (120, 110), so the 21
+		// ticks run along the arc from 0 to 200 mph.
 		for (int i = 0; i <= MAX_VALUE; i += 10) {
 			AffineTransform at = new AffineTransform();
-			at.rotate(Math.toRadians(degree), 120, 120);
+			at.rotate(Math.toRadians(i * degree), 120, 110);
 			Shape transformedLine = at.createTransformedShape(l);
 			g2d.setPaint(Color.BLUE);
 			g2d.setStroke(new BasicStroke(3));
-			g2d.transform(at);
 			g2d.draw(transformedLine);
 
 		}
@@ -71,11 +70,11 @@ public class MyGaugeView extends GaugeView {
 		Font font = new Font("Arial", Font.PLAIN, 20);
 		g2d.setPaint(Color.RED);
 		g2d.setFont(font);
-		g2d.drawString("0", 240, 320);
+		g2d.drawString("0", 276, 305);
 		g2d.setPaint(Color.RED);
-		g2d.drawString(sMid, 370, 200);
+		g2d.drawString(sMid, 363, 235);
 		g2d.setPaint(Color.RED);
-		g2d.drawString(sHigh, 500, 320);
+		g2d.drawString(sHigh, 446, 305);
 		AffineTransform at = new AffineTransform();
 		// Rotation goes to both the shape and the context, so the needle turns place degrees in
 		// all: speed 100 → 90°, 200 → 180°.

@@ -7,7 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
 
@@ -38,7 +38,7 @@ public class MyGaugeView extends GaugeView {
 		try {
 			// The relative path resolves against the working directory. If reading fails, the
 			// trace is printed, bi stays null and the constructor still completes.
-			bi = ImageIO.read(new FileInputStream("media/OofO.png"));
+			bi = ImageIO.read(new File("media/OofO.png"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -59,5 +59,7 @@ public class MyGaugeView extends GaugeView {
 		g2d.setPaint(Color.RED);
 		// The image is drawn 22 pixels down from the panel's top-left corner.
 		g2d.drawRenderedImage(bi, AffineTransform.getTranslateInstance(0, 22));
+		// The reading is centred on the panel, over the image.
+		g2d.drawString(s, (getWidth() - width) / 2, getHeight() / 2 + 22);
 	}
 }

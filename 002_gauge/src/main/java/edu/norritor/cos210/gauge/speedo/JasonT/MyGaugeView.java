@@ -65,8 +65,10 @@ public class MyGaugeView extends GaugeView {
 		
 		g2d.setPaint(Color.BLUE);
 		
-		// Position and size are constants, so the bar does not follow the speed value.
-		r2d = new Rectangle2D.Double (387.5, 215, 2, 115);
+		// The bar turns clockwise about the dial's centre (125, 100), from pointing left at 0 to
+		// pointing right at MAX_VALUE.
+		r2d = new Rectangle2D.Double (25, 99, 100, 2);
+		g2d.rotate(Math.toRadians(getSpeedoValue() * 180 / MAX_VALUE), 125, 100);
 		g2d.setPaint(Color.RED);
 		g2d.fill(r2d);
 		g2d.setPaint(Color.RED);

@@ -48,7 +48,7 @@ public class MyGaugeView extends GaugeView {
 	@Override
 	protected void paintFixedParts(Graphics2D g2d) {
 		//drawing an arc & ellipse to define the boudaries for the portion of the circle to be displayed & for the center
-		Arc2D arc = new Arc2D.Double(getWidth()/2d, getHeight()/2d,248,248,180,-180,Arc2D.CHORD);
+		Arc2D arc = new Arc2D.Double(0,0,248,248,180,-180,Arc2D.CHORD);
 		Arc2D arc2 = new Arc2D.Double(0,0,248,248,54,-54,Arc2D.OPEN);
 		// The 20 by 20 circle at (114,114) is centred on (124,124), the same point the ticks and
 		// labels rotate about.

@@ -112,14 +112,15 @@ public class MyGaugeView extends GaugeView {
 
 		AffineTransform at = new AffineTransform();
 
-		// A 180 degree turn about the origin maps (x, y) to (-x, -y).
-		at.rotate(Math.toRadians(180));
+		// Turns the needle clockwise about the hub (127, 72), 270 degrees over MAX_VALUE.
+		at.rotate(Math.toRadians(getSpeedoValue() * 270 / MAX_VALUE), 127, 72);
 		at.scale(1, 1);
 
-		// setTransform replaces the transform g2d already had instead of composing with it.
-		g2d.setTransform(at);
+		// transform composes with the transform g2d already has, so the needle stays on the panel.
+		g2d.transform(at);
 
-		Shape s = new Line2D.Double(390, 275, 340, 310);
+		// At 0 the needle points down-left from the hub, to the first tick.
+		Shape s = new Line2D.Double(127, 72, 88, 111);
 
 		g2d.setPaint(Color.RED);
 		g2d.setStroke(new BasicStroke(3.0f));

@@ -66,15 +66,15 @@ public class MyGaugeView extends GaugeView {
 	protected void paintFixedParts(Graphics2D g2d) {
 		Path2D tach = new Path2D.Double();
 		tach.moveTo(getWidth()/2,getHeight()/2+90);
-		tach.curveTo(getWidth()/2,getHeight()/2+90,getWidth()/2+128,getHeight()/2-108,getWidth()/2+256,getHeight()+90);
-		tach.lineTo(getWidth()/2+236,getHeight()+90);
-		tach.curveTo(getWidth()/2+236,getHeight()/2+90,getWidth()/2+128,getHeight()/2-88,getWidth()/2,getHeight()+90);
+		tach.curveTo(getWidth()/2,getHeight()/2+90,getWidth()/2+128,getHeight()/2-108,getWidth()/2+256,getHeight()/2+90);
+		tach.lineTo(getWidth()/2+236,getHeight()/2+90);
+		tach.curveTo(getWidth()/2+236,getHeight()/2+90,getWidth()/2+128,getHeight()/2-88,getWidth()/2,getHeight()/2+90);
 		tach.closePath();
 		Path2D redline = new Path2D.Double();
 		// Angles here use pi per 10000 rpm. 7000 gives 0.7 pi (126 degrees) at radius 70, and 8500
 		// gives 0.85 pi at radius 80.
 		redline.moveTo(getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))));
-		redline.curveTo(getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))),getWidth()/2-80*(Math.cos(8500*(Math.PI/10000.0))),getHeight()/2-80*(Math.sin(8500*(Math.PI/10000.0))),getWidth()/2+256,getHeight()+90);
+		redline.curveTo(getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))),getWidth()/2-80*(Math.cos(8500*(Math.PI/10000.0))),getHeight()/2-80*(Math.sin(8500*(Math.PI/10000.0))),getWidth()/2+256,getHeight()/2+90);
 		redline.lineTo(getWidth()/2+236,getHeight()/2+90);
 		redline.curveTo(getWidth()/2+236,getHeight()/2+90,getWidth()/2-80*(Math.cos(8500*(Math.PI/10000.0))),getHeight()/2-80*(Math.sin(8500*(Math.PI/10000.0))),getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))));
 		redline.closePath();

@@ -57,18 +57,20 @@ public class MyGaugeView extends GaugeView {
     }
 
     /**
-     * Draws the image.
+     * Draws the image and the reading.
      */
     @Override
     protected void paintMovingParts(Graphics2D g2d) {
         // Format the value as three digits
         String s = df.format(getTachoValue());
-        SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
+        int width = SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
 
         g2d.setPaint(Color.RED);
         
         // Draw the image 22 pixels down from the top
         g2d.drawRenderedImage(bi, AffineTransform.getTranslateInstance(0, 22));
+        // Draw the reading centred on the panel, over the image
+        g2d.drawString(s, (getWidth() - width) / 2, getHeight() / 2 + 22);
     }
 
 }

@@ -36,7 +36,7 @@ public class MyGaugeView extends GaugeView {
 		// graphics keep their state.
 		g2d.translate(128.0, 0.0);
 
-		Shape s = new Ellipse2D.Double(getWidth() / 2, getHeight() / 2,
+		Shape s = new Ellipse2D.Double(0, 0,
 				GAUGE_SIZE, GAUGE_SIZE);
 		g2d.setPaint(Color.BLACK);
 		g2d.setStroke(new BasicStroke(2.0f));

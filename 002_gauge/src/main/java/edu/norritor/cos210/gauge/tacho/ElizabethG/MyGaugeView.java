@@ -46,19 +46,20 @@ public class MyGaugeView extends GaugeView {
 		
 		g2d.draw(a2d);
 		
-		double degree = 55;
+		double degree = 18; // per 1000 rpm, as degrot, which is still 0 here
 		Line2D l = new Line2D.Double(10, 110, 15, 110);
 		g2d.setPaint( Color.BLUE);
 		g2d.setStroke( new BasicStroke(3.0f));
 		g2d.draw(l);
 
-		for(int i = 1; i<=MAX_VALUE; i++){
+		// Only tick i is turned, i * degree degrees about the arc centre (120, 110), so the ticks
+		// run along the arc, one per 1000 rpm.
+		for(int i = 1; i<=MAX_VALUE / 1000; i++){
 			AffineTransform at = new AffineTransform();
-			at.rotate(Math.toRadians(degree), 120, 120);
+			at.rotate(Math.toRadians(i * degree), 120, 110);
 			Shape transformedLine = at.createTransformedShape(l);
 			g2d.setPaint(Color.BLUE);
 			g2d.setStroke( new BasicStroke(3.0f));
-			g2d.transform(at);
 			g2d.draw(transformedLine);
 			
 		}

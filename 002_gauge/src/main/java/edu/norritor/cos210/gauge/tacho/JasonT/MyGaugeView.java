@@ -7,7 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
 
@@ -25,7 +25,7 @@ public class MyGaugeView extends GaugeView {
 		try {
 			// The path is resolved against the working directory. If reading fails, the trace is
 			// printed and bi stays null.
-			bi = ImageIO.read(new FileInputStream("media/OofO.png"));
+			bi = ImageIO.read(new File("media/OofO.png"));
 		}
 		catch(IOException e) {
 			e.printStackTrace();
@@ -45,10 +45,12 @@ public class MyGaugeView extends GaugeView {
 		// Pattern 000 pads to three digits, so 7 becomes 007; MAX_VALUE 250 fits that width.
 		String s = df.format( getTachoValue() );
 
-		SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
+		int width = SwingUtilities.computeStringWidth(g2d.getFontMetrics(), s);
 		
 		g2d.setPaint(Color.RED);
 		g2d.drawRenderedImage(bi, AffineTransform.getTranslateInstance(0, 22) ); 
+		// The reading is centred on the panel, over the image.
+		g2d.drawString(s, (getWidth() - width) / 2, getHeight() / 2 + 22);
 	}
 
 }

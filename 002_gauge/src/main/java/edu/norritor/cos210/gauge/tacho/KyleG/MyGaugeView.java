@@ -29,7 +29,7 @@ public class MyGaugeView extends GaugeView {
 	protected void paintFixedParts(Graphics2D g2d) {
 		// Start 180 with extent -180 runs from left over the top to right. CHORD closes it into a
 		// filled half disc.
-		Arc2D arc = new Arc2D.Double(getWidth() / 2.0, getHeight() / 2.0, 248, 248,
+		Arc2D arc = new Arc2D.Double(0, 0, 248, 248,
 				180, -180, Arc2D.CHORD);
 
 		// 0 to 54 degrees on the right end. At 0.09 degrees per unit, this covers 1400–2000.

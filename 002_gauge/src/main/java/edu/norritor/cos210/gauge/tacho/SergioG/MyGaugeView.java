@@ -7,7 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
-import java.io.FileInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.text.DecimalFormat;
 
@@ -33,7 +33,7 @@ public class MyGaugeView extends GaugeView {
 		try {
 			// The path is relative to the working directory. On IOException the trace is printed
 			// and bi stays null.
-			bi = ImageIO.read(new FileInputStream("media/OofO.png"));
+			bi = ImageIO.read(new File("media/OofO.png"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -59,6 +59,8 @@ public class MyGaugeView extends GaugeView {
 		// Shifts the image 22 pixels down from the panel's top edge.
 		g2d.drawRenderedImage(bi,
 				AffineTransform.getTranslateInstance(0, 22));
+		// The reading is centred on the panel, over the image.
+		g2d.drawString(s, (getWidth() - width) / 2, getHeight() / 2 + 22);
 	}
 
 }
