@@ -40,9 +40,9 @@ public class MyGaugeView extends GaugeView {
 		double h = getHeight() / 2;
 		Line2D.Double l2d = new Line2D.Double(w - GAUGE_SIZE / 2 - 8, h - 6, w - GAUGE_SIZE / 2 - 30, h + 45);
 		Shape rotatedLine = l2d;
-		// Needle turns one degree per unit of speed about its upper end, and is drawn only below
+		// Needle turns one degree per unit of speed about its upper end, and is drawn only up to
 		// MAX_VALUE.
-		if(getSpeedoValue() < MAX_VALUE) {
+		if(getSpeedoValue() <= MAX_VALUE) {
 			AffineTransform at = AffineTransform.getRotateInstance(Math.toRadians(getSpeedoValue()), w - GAUGE_SIZE / 2 - 8, h - 6);
 			rotatedLine = at.createTransformedShape(l2d);
 			g2d.draw(rotatedLine);

@@ -56,8 +56,8 @@ public class MyGaugeView extends GaugeView {
 
 		Line2D.Double l2d = new Line2D.Double(w - 68, h - 6, w - 110, h + 35);
 
-		// At or above MAX_VALUE the needle is not drawn at all.
-		if (getTachoValue() < MAX_VALUE) {
+		// Above MAX_VALUE the needle is not drawn at all.
+		if (getTachoValue() <= MAX_VALUE) {
 			// Rotation
 			AffineTransform at = AffineTransform.getRotateInstance(
 					Math.toRadians(getTachoValue() / 25), w - 68, h - 6);
