@@ -12,7 +12,9 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JSlider;
 
@@ -55,21 +57,17 @@ class DashboardTest {
 
     @Test
     void readingsAndNeedlesOfChrisAJakePJasonTAndSergioGFollowTheSliders() {
-        List<GaugeView> gauges = new ArrayList<>();
-        List<int[]> before = new ArrayList<>();
+        Map<GaugeView, int[]> before = new LinkedHashMap<>();
         for (GaugeView gauge : all(dashboard, GaugeView.class)) {
             if (gauge.getClass().getName().matches(".*\\.(ChrisA|JakeP|JasonT|SergioG)\\..*")) {
-                gauges.add(gauge);
-                before.add(paint(gauge));
+                before.put(gauge, paint(gauge));
             }
         }
-        assertEquals(8, gauges.size());
+        assertEquals(8, before.size());
         slider(320).setValue(100);
         slider(10000).setValue(3000);
-        for (int i = 0; i < gauges.size(); i++) {
-            assertFalse(Arrays.equals(before.get(i), paint(gauges.get(i))),
-                    gauges.get(i).getClass().getName());
-        }
+        before.forEach((gauge, pixels) -> assertFalse(Arrays.equals(pixels, paint(gauge)),
+                gauge.getClass().getName()));
     }
 
     @Test
