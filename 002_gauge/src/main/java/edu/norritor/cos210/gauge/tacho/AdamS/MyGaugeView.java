@@ -72,7 +72,8 @@ public class MyGaugeView extends GaugeView {
 		tach.closePath();
 		Path2D redline = new Path2D.Double();
 		// Angles here use pi per 10000 rpm. 7000 gives 0.7 pi (126 degrees) at radius 70, and 8500
-		// gives 0.85 pi at radius 80.
+		// gives 0.85 pi at radius 80. They are not the needle's pi per 7000: getWidth() is 0 here, so
+		// these points are measured from the image's corner, not the needle's hub, and only shape the band.
 		redline.moveTo(getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))));
 		redline.curveTo(getWidth()/2-70*(Math.cos(7000*(Math.PI/10000.0))),getHeight()/2-70*(Math.sin(7000*(Math.PI/10000.0))),getWidth()/2-80*(Math.cos(8500*(Math.PI/10000.0))),getHeight()/2-80*(Math.sin(8500*(Math.PI/10000.0))),getWidth()/2+256,getHeight()/2+90);
 		redline.lineTo(getWidth()/2+236,getHeight()/2+90);
