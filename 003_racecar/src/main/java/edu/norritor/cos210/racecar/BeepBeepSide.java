@@ -592,7 +592,7 @@ public class BeepBeepSide extends RaceCar {
         bird.lineTo(-30.75,59);
         bird.closePath();
 
-        g2d.setPaint(new Color(1.0f, (float)0.53333336,(float)0.16862746,0.6666667f));
+        g2d.setPaint(new Color(1.0f, 0.53333336f, 0.16862746f, 0.6666667f));
         g2d.fill(window);
 
         g2d.setPaint(bodyColor.darker().darker());

@@ -24,7 +24,7 @@ public class Orcus extends BugView  {
     public BufferedImage drawBug() {
         // The type has an alpha channel, so pixels no curve touches stay transparent in the
         // returned image.
-        BufferedImage bufferedImage = new BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_4BYTE_ABGR);
+        BufferedImage bufferedImage = new BufferedImage(96, 96, BufferedImage.TYPE_4BYTE_ABGR);
         Graphics2D g = bufferedImage.createGraphics();
 
         AffineTransform t = new AffineTransform();

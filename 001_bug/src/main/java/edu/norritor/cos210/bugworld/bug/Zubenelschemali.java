@@ -117,7 +117,7 @@ public class Zubenelschemali extends BugView {
         return bugImage;
     }
 
-    private java.awt.geom.Path2D.Double drawArm(double angle, double length, boolean isEven) {
+    private Path2D.Double drawArm(double angle, double length, boolean isEven) {
 
         double orientation = isEven ? 1.0 : -1;
         // Raises the tip by 0.2 when isEven is true and lowers it by 0.2 otherwise.
@@ -153,16 +153,16 @@ public class Zubenelschemali extends BugView {
      * Fixed x -0.1 and width 0.2 center it on the vertical axis; location is the lower edge after
      * the flip and size is the height.
      */
-    private java.awt.geom.Ellipse2D.Double drawTorso(double location, double size) {
+    private Ellipse2D.Double drawTorso(double location, double size) {
         // Draws an ellipse at location
         return new Ellipse2D.Double(-0.1, location, 0.2, size);
     }
 
-    private java.awt.geom.Ellipse2D drawEye(double angle, double eyeSize) {
+    private Ellipse2D drawEye(double angle, double eyeSize) {
         return new Ellipse2D.Double(angle, eyeSize, 0.3, 0.3);
     }
 
-    private java.awt.geom.Path2D.Double drawLeg(double angle, double length, boolean isEven) {
+    private Path2D.Double drawLeg(double angle, double length, boolean isEven) {
 
         double orientation = isEven ? 1.0 : -1;
 
@@ -180,7 +180,7 @@ public class Zubenelschemali extends BugView {
         return leg;
     }
 
-    private java.awt.geom.Line2D.Double drawAntennae(boolean isEven) {
+    private Line2D.Double drawAntennae(boolean isEven) {
 
         double antennaePlacement = isEven ? -0.6 : 0.6;
 

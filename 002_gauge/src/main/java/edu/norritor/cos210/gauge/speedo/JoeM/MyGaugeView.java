@@ -98,7 +98,7 @@ public class MyGaugeView extends GaugeView {
 		at.rotate(Math.toRadians((160 * ((theValue) / MAX_VALUE)) + (-170)), getWidth() / 2,
 				getHeight() / 2 + 64 / 3f + HEIGHT_MOD);
 
-		Shape s = new java.awt.geom.Rectangle2D.Double(getWidth() / 2, getHeight() / 2 + 64 / 3f + HEIGHT_MOD, 100, 1);
+		Shape s = new Rectangle2D.Double(getWidth() / 2, getHeight() / 2 + 64 / 3f + HEIGHT_MOD, 100, 1);
 		Shape ats = at.createTransformedShape(s);
 
 		g2d.setPaint(Color.RED);

@@ -115,7 +115,7 @@ public class MyGaugeView extends GaugeView {
 	{
 		// Fraction of full scale, so 2500 gives 0.5. Values above MAX_VALUE are not clamped, so
 		// the needle turns past the 5 mark.
-		double dCurrentValue = ((double)getTachoValue()) / ((double)MAX_VALUE);
+		double dCurrentValue = getTachoValue() / MAX_VALUE;
         double dCurrentFuelPercent = dCurrentFuel / MAX_FUEL;
 		Path2D pPointer = new Path2D.Double();
 		Path2D pFuelPointer = new Path2D.Double();

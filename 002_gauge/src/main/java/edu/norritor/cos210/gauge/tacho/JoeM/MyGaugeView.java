@@ -81,11 +81,11 @@ g2d.drawString("x1000 RPM",95,105);
 double HEIGHT_MOD = 38f;
 	String sv = df.format(getTachoValue());
 	// Round-trips through the "0000" format so the needle uses the whole-number value.
-	double theValue = (double)Integer.parseInt( sv );
+	double theValue = Integer.parseInt( sv );
 at = new AffineTransform();
 // Angle runs from -170 degrees at 0 to -10 degrees at 7000, 160 degrees in all; the pivot sits
 // about 59 below the panel centre.
-at.rotate(Math.toRadians(((double)theValue/MAX_VALUE)*(160)+-170),getWidth()/2,getHeight()/2+(float)80/3.75f + HEIGHT_MOD);
+at.rotate(Math.toRadians((theValue/MAX_VALUE)*(160)+-170),getWidth()/2,getHeight()/2+(float)80/3.75f + HEIGHT_MOD);
 Shape s;
 // The needle is a 100 by 1 rectangle starting at the pivot.
 s = new Rectangle2D.Double(getWidth()/2,getHeight()/2+(float)80/3.75f + HEIGHT_MOD,(float)250/2.5,1);
