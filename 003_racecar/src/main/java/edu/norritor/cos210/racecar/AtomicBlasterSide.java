@@ -42,7 +42,7 @@ public class AtomicBlasterSide extends RaceCar
         g2d.draw( p2d );
         
         // Painted after the body, so it covers the body's lowest 5 units, y 5 to 10.
-        Rectangle2D r2d = new Rectangle2D.Double( -120, 5, 240, 5 );
+        Rectangle2D r2d = new Rectangle2D.Double( -CAR_HEIGHT, 5, CAR_LENGTH, 5 );
         g2d.setPaint( Color.BLACK );
         g2d.fill( r2d );
         g2d.draw( r2d );

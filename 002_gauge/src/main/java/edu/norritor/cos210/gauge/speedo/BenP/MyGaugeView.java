@@ -28,7 +28,7 @@ public class MyGaugeView extends GaugeView {
    * 120, while a MAX_VALUE of 125 would give 13 steps and a top of 130.
    */
   public static final int STEPS = (int) Math
-      .ceil((float) MAX_VALUE / 10);
+      .ceil((float) MAX_VALUE / STEP_SIZE);
   public static final int ROUNDED_MAX = STEP_SIZE * STEPS;
   /**
    * This font belongs to this class only; the base class sets its own 64-point font before

@@ -54,7 +54,7 @@ public class MyGaugeView extends GaugeView {
    // Integer division plus the increment leaves SPEED_MAX at 7 after the last pass (i = 150), so
    // the dial tops out at 7 * 25 = 175. This static is also read by paintMovingParts.
    SPEED_MAX = i / 25;
-   if(i < 160)
+   if(i < MAX_VALUE)
      SPEED_MAX++;
     }
     //Does math that converts speed to degrees
@@ -89,11 +89,11 @@ public class MyGaugeView extends GaugeView {
     String mph = "MPH";
     Font font = new Font("TimesRoman", Font.PLAIN, 10);
     g2d.setFont(font);
-    int width = SwingUtilities.computeStringWidth(g2d.getFontMetrics(), "MPH"); 
+    int width = SwingUtilities.computeStringWidth(g2d.getFontMetrics(), mph); 
     g2d.setPaint(Color.RED.darker());
     g2d.setStroke(new BasicStroke(1));
     // Centred horizontally on the dial's x of 128.
-    g2d.drawString("MPH",128-width/2,85);
+    g2d.drawString(mph,128-width/2,85);
     
     
  
@@ -103,7 +103,7 @@ public class MyGaugeView extends GaugeView {
   void makeLargeTick (Graphics2D g2d, double arcStart, int label){
     AffineTransform at = new AffineTransform();    
     double scale = .85;
-    at.scale(0.85,0.85);
+    at.scale(scale,scale);
     // A zero-extent arc centred on the origin with radius 61 yields the point on the circle at
     // arcStart. Scaling it by 0.85 gives the tick's inner end at radius ≈ 51.9.
     Arc2D arc = new Arc2D.Double(-61, -61, GAUGE_SIZE, GAUGE_SIZE, arcStart, 0, Arc2D.CHORD);
@@ -135,7 +135,7 @@ public class MyGaugeView extends GaugeView {
   void makeMediumTick(Graphics2D g2d, double arcStart){
     AffineTransform at = new AffineTransform();    
     double scale = .90;
-    at.scale(0.90,0.90);
+    at.scale(scale,scale);
     Arc2D arc = new Arc2D.Double(-61, -61, GAUGE_SIZE, GAUGE_SIZE, arcStart, 0, Arc2D.CHORD);
     Point2D start = arc.getStartPoint();    
     Point2D end = new Point2D.Double();  

@@ -40,7 +40,7 @@ public class MyGaugeView extends GaugeView {
 		
 		
 		// paint marks
-		int iMarks = 225;
+		int iMarks = MAX_VALUE;
 		g2d.setPaint(Color.RED);
 		for (int i = 0; i <= iMarks; i++) {
 			// Marks fall on multiples of 40 plus one at 225, and a multiple closer than 15 to 225

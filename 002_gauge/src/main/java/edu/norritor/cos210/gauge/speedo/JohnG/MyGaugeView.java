@@ -67,7 +67,7 @@ public class MyGaugeView extends GaugeView {
 
 		// This 250 matches MAX_VALUE. A value of 125 gives 90 degrees, with the needle pointing
 		// straight up.
-		double angle = ((value / 250) * 180);
+		double angle = ((value / MAX_VALUE) * 180);
 
 			Path2D p2d = new Path2D.Double();
 

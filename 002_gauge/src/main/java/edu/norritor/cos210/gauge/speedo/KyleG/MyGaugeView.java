@@ -84,7 +84,7 @@ public class MyGaugeView extends GaugeView {
 		// With y pointing down this runs clockwise over the top.
 		for (int i=1;i<4;i++){
 			AffineTransform at = new AffineTransform();
-			at.setToRotation(Math.toRadians(45*i), 124, 124);
+			at.setToRotation(Math.toRadians(rotate*i), 124, 124);
 			Point2D point2 = new Point2D.Double(); 
 			point2 = at.transform(point, point2);
 			value = i;

@@ -49,7 +49,7 @@ public class MyGaugeView extends GaugeView {
 	protected void paintMovingParts(Graphics2D g2) {
 		double mstone;
 		// Fraction of full scale. For example, 160 / 320 = 0.5 gives a bar 124.5 px wide.
-		mstone = getSpeedoValue()/320;
+		mstone = getSpeedoValue()/MAX_VALUE;
 		// The width is not clamped, so a value above 320 makes the bar wider than 249 px.
 		Shape meter = new Rectangle2D.Double(getWidth()/2-126, getHeight()/2-62,249 * mstone, 98);
 	

@@ -97,7 +97,7 @@ public class MyGaugeView extends GaugeView {
 		
 		// This composes with the 90 degree turn. A value of 0 gives 90 degrees and points left, 80
 		// points up, and 160 gives -90 degrees and points right.
-		aft2.rotate(Math.toRadians(-(getSpeedoValue()/160)*180));
+		aft2.rotate(Math.toRadians(-(getSpeedoValue()/MAX_VALUE)*180));
 		s = aft2.createTransformedShape(l2d);
 		g2d.setStroke(new BasicStroke(3.0f));		
 		g2d.fill(s);

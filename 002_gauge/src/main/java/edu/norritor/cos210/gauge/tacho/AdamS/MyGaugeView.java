@@ -36,7 +36,7 @@ public class MyGaugeView extends GaugeView {
 	 */
 	double tachometer = getTachoValue();
 	private final double refreshInterval =60/ getTachoValue();
-	private final double currentTotalForceOutput = (getTachoValue()/7000)*(horsePower) * conversion *10;
+	private final double currentTotalForceOutput = (getTachoValue()/MAX_VALUE)*(horsePower) * conversion *10;
 	
 	private final double frictionalForce = 0;
 	double Facc = currentTotalForceOutput - frictionalForce;
@@ -106,7 +106,7 @@ public class MyGaugeView extends GaugeView {
 		needle.moveTo(getWidth()/2,getHeight()/2);
 		// The needle is 80 px long and its angle is value / 7000 times pi. So 0 points left, 3500
 		// points straight up and 7000 points right.
-		needle.lineTo(getWidth()/2-80*(Math.cos(getTachoValue()/7000.0*(Math.PI))),getHeight()/2-80*(Math.sin(getTachoValue()/7000.0*(Math.PI))));
+		needle.lineTo(getWidth()/2-80*(Math.cos(getTachoValue()/MAX_VALUE*(Math.PI))),getHeight()/2-80*(Math.sin(getTachoValue()/MAX_VALUE*(Math.PI))));
 		needle.closePath();
 		g2d.setStroke(new BasicStroke(5.0f));
 		g2d.draw(needle);

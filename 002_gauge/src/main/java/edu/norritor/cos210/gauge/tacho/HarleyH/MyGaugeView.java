@@ -37,7 +37,7 @@ public class MyGaugeView extends GaugeView {
 		Line2D line = new Line2D.Double();
 		// The end point lies 112 units from the centre at 54 degrees, the needle angle for a ratio
 		// of 0.7, so the mark sits at 3500 of 5000.
-		line.setLine(DIAMETER / 2 + 8.0, DIAMETER / 2,
+		line.setLine(DIAMETER / 2 + OFFSET, DIAMETER / 2,
 				193.856,
 				29.391999999999996);
 

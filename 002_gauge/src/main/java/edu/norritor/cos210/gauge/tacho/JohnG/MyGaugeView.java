@@ -83,7 +83,7 @@ public class MyGaugeView extends GaugeView {
 		// Create a shape to represent the "needle" of the tachometer.
 		double value = this.getTachoValue();
 		// 0 points the needle left, 2500 straight up, 5000 right.
-		double angle = (value / 5000) * 180;
+		double angle = (value / MAX_VALUE) * 180;
 		
 		// Create the path to represent the shape of the needle.
 		Path2D p2d = new Path2D.Double();

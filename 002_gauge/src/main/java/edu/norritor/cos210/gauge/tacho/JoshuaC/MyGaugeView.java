@@ -103,9 +103,9 @@ public class MyGaugeView extends GaugeView {
 
 		g2d.setPaint(Color.RED);
 		g2d.setStroke(new BasicStroke(2.0f));
-		// 8000.0 matches MAX_VALUE. For example, 4000 gives 50 %, then 90 degrees, so the needle
+		// For example, 4000 gives 50 %, then 90 degrees, so the needle
 		// points straight up. Zero points along +x, and full scale points 180 degrees round.
-		double percentOfMax = (getTachoValue() / 8000.0) * 100.0;
+		double percentOfMax = (getTachoValue() / MAX_VALUE) * 100.0;
 
 		double percentToDegrees = (percentOfMax * 1.8);
 		g2d.rotate(Math.toRadians(percentToDegrees));

@@ -95,7 +95,7 @@ public class MyGaugeView extends GaugeView {
 		Shape r2d = new Rectangle2D.Double();
 		// For example, 3500 gives 315 / 2 * .01, about 1.57 rad. Zero leaves the needle pointing
 		// left, and the angle grows clockwise on screen.
-		double currentpercent = (315 / (7000 / getTachoValue())) * .01;
+		double currentpercent = (315 / (MAX_VALUE / getTachoValue())) * .01;
 		Line2D l2d = new Line2D.Double();
 		l2d.setLine(128, 128, 12, 128);
 		g2d.setPaint(new Color(255, 0, 0, 160));
