@@ -39,7 +39,7 @@ public class MyGaugeView extends GaugeView {
 		// of 0.7, so the mark sits at 3500 of 5000.
 		line.setLine(DIAMETER / 2 + OFFSET, DIAMETER / 2,
 				193.856,
-				29.391999999999996);
+				29.392);
 
 		g2d.setStroke(new BasicStroke(4F));
 		g2d.setPaint(Color.RED);

@@ -29,7 +29,7 @@ public class MyGaugeView extends GaugeView {
 		
 		//Red line zone at the top end of the dial
 		Arc2D redZone = new Arc2D.Double(20, 20,
-		RADIUS*2, RADIUS*2, 5, 54.00000000000001, Arc2D.OPEN);
+		RADIUS*2, RADIUS*2, 5, 54, Arc2D.OPEN);
 		// Arc angles run counterclockwise from 3 o'clock, so 5 to 59 degrees sits at the right end
 		// of the dial, where the needle points at high rpm.
 		g2d.setPaint(new Color(255,51,51,100));
