@@ -40,18 +40,15 @@ public class Hades extends BugView {
         // the 96 pixel image; the lowest leg tip, y = -0.9, sits at pixel row 48 + 36 = 84.
         transform.scale(40,40);
 
-        // body is the same object as transform, not a copy; every later AffineTransform name below
-        // is another alias of it, so changing any of them rescales every piece drawn after.
-        AffineTransform body = transform;
         // A filled cubic curve is closed by a straight chord between its end points; here the
         // chord runs along the middle from (0.03, -0.57) to (0, 0.21).
-        Shape rightSide = body.createTransformedShape(new CubicCurve2D.Double(0.03,-0.57 , 0.24,-0.6 , 0.24,0.23, 0,0.21));
+        Shape rightSide = transform.createTransformedShape(new CubicCurve2D.Double(0.03,-0.57 , 0.24,-0.6 , 0.24,0.23, 0,0.21));
         g.setPaint(new Color(152,38,38));
         g.fill(rightSide);
 
         // Mirror of the right side, closed by the same kind of chord, so the two halves meet along
         // the middle.
-        Shape LeftSide = body.createTransformedShape(new CubicCurve2D.Double(0.02,0.21 , -0.16,0.22 , -0.16,-0.61, 0.03,-0.57));
+        Shape LeftSide = transform.createTransformedShape(new CubicCurve2D.Double(0.02,0.21 , -0.16,0.22 , -0.16,-0.61, 0.03,-0.57));
         g.setPaint(new Color(152,38,38));
         g.fill(LeftSide);
 
@@ -64,8 +61,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.18,-0.22);
         arcLeg.closePath();
 
-        AffineTransform RightLegTop = body;
-        Shape arcRightLegTops = RightLegTop.createTransformedShape(arcLeg);
+        Shape arcRightLegTops = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightLegTops);
 
@@ -80,8 +76,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.14,-0.47);
         arcLeg.closePath();
 
-        AffineTransform RightleftTop = body;
-        Shape arcRightLegTop2 = RightleftTop.createTransformedShape(arcLeg);
+        Shape arcRightLegTop2 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightLegTop2);
 
@@ -94,8 +89,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.15,0.1);
         arcLeg.closePath();
 
-        AffineTransform RightTop1 = body;
-        Shape arcRightLegTop3 = RightTop1.createTransformedShape(arcLeg);
+        Shape arcRightLegTop3 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightLegTop3);
 
@@ -108,8 +102,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.07,0.13);
         arcLeg.closePath();
 
-        AffineTransform LeftTop = body;
-        Shape arcLeftLegTo = LeftTop.createTransformedShape(arcLeg);
+        Shape arcLeftLegTo = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcLeftLegTo);
 
@@ -122,8 +115,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.12,-0.17);
         arcLeg.closePath();
 
-        AffineTransform LeftTop1 = body;
-        Shape arcLeftLegTo1 = LeftTop1.createTransformedShape(arcLeg);
+        Shape arcLeftLegTo1 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcLeftLegTo1);
 
@@ -136,8 +128,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.09,-0.43);
         arcLeg.closePath();
 
-        AffineTransform LeftTop2 = body;
-        Shape arcLeftLegTo2 = LeftTop2.createTransformedShape(arcLeg);
+        Shape arcLeftLegTo2 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcLeftLegTo2);
 
@@ -153,8 +144,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.23,-0.23);
         arcLeg.closePath();
 
-        AffineTransform RightbottomTop = body;
-        Shape arcRightBottom = RightbottomTop.createTransformedShape(arcLeg);
+        Shape arcRightBottom = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightBottom);
 
@@ -167,8 +157,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.32,-0.4);
         arcLeg.closePath();
 
-        AffineTransform RightbottomTop2 = body;
-        Shape arcRightBottom2 = RightbottomTop2.createTransformedShape(arcLeg);
+        Shape arcRightBottom2 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightBottom2);
 
@@ -182,8 +171,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.2,-0.49);
         arcLeg.closePath();
 
-        AffineTransform RightbottomTop3 = body;
-        Shape arcRightBottom3 = RightbottomTop3.createTransformedShape(arcLeg);
+        Shape arcRightBottom3 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightBottom3);
 
@@ -196,8 +184,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.24,-0.78);
         arcLeg.closePath();
 
-        AffineTransform RightbottomTop4 = body;
-        Shape arcRightBottom4 = RightbottomTop4.createTransformedShape(arcLeg);
+        Shape arcRightBottom4 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(arcRightBottom4);
 
@@ -210,8 +197,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.2,0.13);
         arcLeg.closePath();
 
-        AffineTransform bottom3 = body;
-        Shape Rightbottomside3 = bottom3.createTransformedShape(arcLeg);
+        Shape Rightbottomside3 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Rightbottomside3);
 
@@ -224,8 +210,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(0.33,0.27);
         arcLeg.closePath();
 
-        AffineTransform bottom6 = body;
-        Shape Rightbottomside6 = bottom6.createTransformedShape(arcLeg);
+        Shape Rightbottomside6 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Rightbottomside6);
 
@@ -238,8 +223,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.15,-0.45);
         arcLeg.closePath();
 
-        AffineTransform bottom12 = body;
-        Shape Leftbottomside12 = bottom12.createTransformedShape(arcLeg);
+        Shape Leftbottomside12 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside12);
 
@@ -252,8 +236,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.36,-0.66);
         arcLeg.closePath();
 
-        AffineTransform bottom13 = body;
-        Shape Leftbottomside13 = bottom13.createTransformedShape(arcLeg);
+        Shape Leftbottomside13 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside13);
 
@@ -266,8 +249,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.21,-0.2);
         arcLeg.closePath();
 
-        AffineTransform bottom14 = body;
-        Shape Leftbottomside14 = bottom14.createTransformedShape(arcLeg);
+        Shape Leftbottomside14 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside14);
 
@@ -280,8 +262,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.38,-0.32);
         arcLeg.closePath();
 
-        AffineTransform bottom15 = body;
-        Shape Leftbottomside15 = bottom15.createTransformedShape(arcLeg);
+        Shape Leftbottomside15 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside15);
 
@@ -294,8 +275,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.13,0.16);
         arcLeg.closePath();
 
-        AffineTransform bottom10 = body;
-        Shape Leftbottomside10 = bottom10.createTransformedShape(arcLeg);
+        Shape Leftbottomside10 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside10);
 
@@ -308,8 +288,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.2,0.32);
         arcLeg.closePath();
 
-        AffineTransform bottom11 = body;
-        Shape Leftbottomside11 = bottom11.createTransformedShape(arcLeg);
+        Shape Leftbottomside11 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(152,38,38));
         g.fill(Leftbottomside11);
 
@@ -324,8 +303,7 @@ public class Hades extends BugView {
 
         // The two pure red marks are filled after the body and all legs, so they sit on top of the
         // darker red.
-        AffineTransform peepUp = body;
-        Shape bodyPeep = peepUp.createTransformedShape(arcLeg);
+        Shape bodyPeep = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(255,0,0));
         g.fill(bodyPeep);
 
@@ -338,8 +316,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.03,0.21);
         arcLeg.closePath();
 
-        AffineTransform up = body;
-        Shape up1 = up.createTransformedShape(arcLeg);
+        Shape up1 = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(255,0,0));
         g.fill(up1);
 
@@ -354,8 +331,7 @@ public class Hades extends BugView {
         arcLeg.lineTo(-0.08,-0.16);
         arcLeg.closePath();
 
-        AffineTransform mouth = body;
-        Shape bodymouth = mouth.createTransformedShape(arcLeg);
+        Shape bodymouth = transform.createTransformedShape(arcLeg);
         g.setPaint(new Color(0,0,0));
         g.fill(bodymouth);
 

@@ -156,7 +156,6 @@ public class MyGaugeView extends GaugeView {
 		String sGear = Integer.toString(iCurrentGear);
 		g2d.drawString(sGear, getWidth() / 2 + 15, getHeight() / 2 + 24);
 
-		df.format(getSpeedoValue());
 		g2d.setPaint(Color.RED);
 
 		

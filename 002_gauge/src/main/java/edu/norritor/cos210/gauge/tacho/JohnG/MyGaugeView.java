@@ -44,7 +44,6 @@ public class MyGaugeView extends GaugeView {
 		g2d.setStroke(new BasicStroke(3));
 		g2d.draw(s);
 		
-		this.getTachoValue();
 		double increment = 20.00;
 		
 		// Paint 21 subdivision lines on the gauge - red for the maximum zone, black for the operating zone.

@@ -97,7 +97,6 @@ public class MyGaugeView extends GaugeView {
 		gat.translate(getWidth() / 2.0 + 1, getHeight() / 2.0 + 56);
 		gat.scale(1.0, -1.0);
 		g2d.transform(gat);
-		new AffineTransform();
 
 		Line2D l2d = new Line2D.Double(0, 0, 75, 0);
 

@@ -10,7 +10,6 @@ import java.awt.Shape;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.Line2D;
-import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.text.DecimalFormat;
 
@@ -31,7 +30,6 @@ public class MyGaugeView extends GaugeView {
 	@Override
 	protected void paintFixedParts(Graphics2D g2d) {
 
-		new Path2D.Double();
 		Arc2D.Double a2d = new Arc2D.Double(5, 5, 249, 257, 15, 512, Arc2D.OPEN);
 
 		g2d.setPaint(Color.BLACK);

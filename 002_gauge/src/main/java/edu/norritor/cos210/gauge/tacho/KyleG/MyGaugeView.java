@@ -69,8 +69,7 @@ public class MyGaugeView extends GaugeView {
 			at.setToRotation(Math.toRadians(rotate * i), 124, 124);
 			Point2D point2 = new Point2D.Double();
 			point2 = at.transform(point, point2);
-			float temp = value * i;
-			s = String.valueOf(temp);
+			s = String.valueOf(value * i);
 			g2d.drawString(s, (float) point2.getX(), (float) point2.getY());
 
 			Shape tick = at.createTransformedShape(line);

@@ -127,8 +127,6 @@ public class MyGaugeView extends GaugeView {
 
         s = new Ellipse2D.Double( (getWidth() / 2) - 16, (getHeight() / 2) + 16, 32, 32 );
 
-        getTachoValue();
-
         // hub gets redder as the rpm rises, and stays full red past the scale
         g2d.setPaint( new Color( Math.min( (int) (Math.pow(getTachoValue(), 2) / Math.pow(ceiling, 2) * 255), 255 ), 0, 0) );
 
