@@ -54,10 +54,10 @@ public class MyGaugeView extends GaugeView {
 	}
 
 	@Override
-	protected void paintMovingParts(Graphics2D oops) {
+	protected void paintMovingParts(Graphics2D g) {
 		// Works on a copy, so the translate and rotation stay off the caller's context; disposed
 		// at the end.
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		// Moves the pivot (380, 310) to (124, 110), near the arc centre.
 		g2d.translate(-256, -200);
 		Line2D l = new Line2D.Double(320, 310, 380, 310);

@@ -112,10 +112,10 @@ public class MyGaugeView extends GaugeView {
 	 * @param g2d Graphics2D context.
 	 */
 	@Override
-	protected void paintMovingParts(Graphics2D oops) {
+	protected void paintMovingParts(Graphics2D g) {
 		// Draws on a copy so these translations do not reach the caller's context. The copy is
 		// disposed at the end.
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		
 		
 		g2d.translate(getWidth()/2d, (getHeight()/2d)+64.0);

@@ -45,23 +45,23 @@ public class MyGaugeView extends GaugeView {
 		// centre is at (120,120).
 		Arc2D a = new Arc2D.Double(20, 20, RADIUS*2, RADIUS*2, 0, 180, Arc2D.PIE);
 		Path2D p = new Path2D.Double();
-		double constant = 20+RADIUS;
-		int tictac = 0;
-		boolean tictacmix = true;
+		double centerOfMeter = 20+RADIUS;
+		int mph = 0;
+		boolean drawLabel = true;
 		
 		// a tick every step, a label on every other tick
-		for(double orangejuice = 0; orangejuice < Math.PI + Math.PI / 50; orangejuice += Math.PI / 25) {
+		for(double angle = 0; angle < Math.PI + Math.PI / 50; angle += Math.PI / 25) {
 			// Angle 0 is the left end and PI the right end. Each PI/25 step is worth 10, so the
 			// half turn spans MAX_VALUE 250.
-			p.moveTo(constant-(RADIUS+4)*Math.cos(orangejuice), constant-(RADIUS+4)*Math.sin(orangejuice));
-			p.lineTo(constant-(RADIUS-4)*Math.cos(orangejuice), constant-(RADIUS-4)*Math.sin(orangejuice));
+			p.moveTo(centerOfMeter-(RADIUS+4)*Math.cos(angle), centerOfMeter-(RADIUS+4)*Math.sin(angle));
+			p.lineTo(centerOfMeter-(RADIUS-4)*Math.cos(angle), centerOfMeter-(RADIUS-4)*Math.sin(angle));
 			g2.draw(p);
-			if(tictacmix) {
-				g2.drawString(tictac + "", (float)(constant-(RADIUS+16)*Math.cos(orangejuice)), (float)(constant-(RADIUS+10)*Math.sin(orangejuice)));
-				tictac += 20;
-				tictacmix = false;
+			if(drawLabel) {
+				g2.drawString(mph + "", (float)(centerOfMeter-(RADIUS+16)*Math.cos(angle)), (float)(centerOfMeter-(RADIUS+10)*Math.sin(angle)));
+				mph += 20;
+				drawLabel = false;
 			} else {
-				tictacmix = true;
+				drawLabel = true;
 			}
 		}
 		
@@ -72,27 +72,27 @@ public class MyGaugeView extends GaugeView {
 	@Override
 	protected void paintMovingParts(Graphics2D g2) {
 		
-		double caffeine = getSpeedoValue();
+		double speed = getSpeedoValue();
 		// Maps the value onto the half turn. For example, 125 gives PI/2 and the needle points
 		// straight up.
-		double redbull = caffeine * Math.PI/MAX_VALUE;
+		double angle = speed * Math.PI/MAX_VALUE;
 		
-		Path2D b2 = new Path2D.Double();
+		Path2D needle = new Path2D.Double();
 		
-		b2.moveTo(getWidth()/2-8, getHeight()/2+55+5);
+		needle.moveTo(getWidth()/2-8, getHeight()/2+55+5);
 		// PI minus the angle puts zero at the left end, where the fixed labels start.
-		b2.lineTo(getWidth()/2-8+RADIUS*Math.cos(Math.PI-redbull), getHeight()/2+55-RADIUS*Math.sin(Math.PI-redbull));
-		b2.lineTo(getWidth()/2-8, getHeight()/2+55-5);
-		b2.closePath();
+		needle.lineTo(getWidth()/2-8+RADIUS*Math.cos(Math.PI-angle), getHeight()/2+55-RADIUS*Math.sin(Math.PI-angle));
+		needle.lineTo(getWidth()/2-8, getHeight()/2+55-5);
+		needle.closePath();
 		
 		g2.setStroke(new BasicStroke(2));
 		
 		g2.setPaint(Color.RED);
 		
 		// Fill comes before the outline so the black edge stays on top of the red.
-		g2.fill(b2);
+		g2.fill(needle);
 		g2.setPaint(Color.BLACK);
-		g2.draw(b2);
+		g2.draw(needle);
 
 	}
 }

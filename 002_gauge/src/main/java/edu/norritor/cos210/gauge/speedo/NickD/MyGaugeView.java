@@ -47,19 +47,19 @@ public class MyGaugeView extends GaugeView {
 
 	@Override
 	protected void paintMovingParts(Graphics2D g2) {
-		double mstone;
+		double fraction;
 		// Fraction of full scale. For example, 160 / 320 = 0.5 gives a bar 124.5 px wide.
-		mstone = getSpeedoValue()/MAX_VALUE;
+		fraction = getSpeedoValue()/MAX_VALUE;
 		// The width is not clamped, so a value above 320 makes the bar wider than 249 px.
-		Shape meter = new Rectangle2D.Double(getWidth()/2-126, getHeight()/2-62,249 * mstone, 98);
+		Shape meter = new Rectangle2D.Double(getWidth()/2-126, getHeight()/2-62,249 * fraction, 98);
 	
 		// Up to a quarter is red, up to half orange, up to three quarters yellow, and anything
 		// above is green. Each bound belongs to the lower band.
-		if(mstone <= .25) {
+		if(fraction <= .25) {
 			g2.setPaint(Color.RED);
-		} else if (mstone > .25 && mstone <= .5) {
+		} else if (fraction > .25 && fraction <= .5) {
 			g2.setPaint(Color.ORANGE);
-		} else if (mstone <= .75 && mstone > .5) {
+		} else if (fraction <= .75 && fraction > .5) {
 			g2.setPaint(Color.YELLOW);
 		} else {
 			g2.setPaint(Color.GREEN);

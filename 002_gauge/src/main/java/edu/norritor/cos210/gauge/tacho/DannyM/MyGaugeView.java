@@ -28,10 +28,10 @@ public class MyGaugeView extends GaugeView {
 
 
 	@Override
-	protected void paintFixedParts(final Graphics2D oops) {
+	protected void paintFixedParts(final Graphics2D g) {
 
 		// Create a copy of the graphics
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		// Only the copy is shifted 128 px right. It is disposed at the end, so the caller's
 		// graphics keep their state.
 		g2d.translate(128.0, 0.0);
@@ -45,9 +45,9 @@ public class MyGaugeView extends GaugeView {
 	}
 
 	@Override
-	protected void paintMovingParts(final Graphics2D oops) {
+	protected void paintMovingParts(final Graphics2D g) {
 
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		g2d.translate(128.0, 0.0);
 
 		// getWidth() / 2 is integer division before widening, so odd sizes round down.

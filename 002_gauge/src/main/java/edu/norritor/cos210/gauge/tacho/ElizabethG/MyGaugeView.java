@@ -69,9 +69,9 @@ public class MyGaugeView extends GaugeView {
 	}
 
 	@Override
-	protected void paintMovingParts(Graphics2D oops)
+	protected void paintMovingParts(Graphics2D g)
 	{
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		// This moves the pivot (380,310) to (124,110), near the middle of the frame's flat edge.
 		g2d.translate(-256, -200);
 		Line2D l = new Line2D.Double(320,310,380,310);

@@ -83,10 +83,10 @@ public class MyGaugeView extends GaugeView {
 	}
 
 	@Override
-	protected void paintMovingParts(Graphics2D oops) {
+	protected void paintMovingParts(Graphics2D g) {
 		// The copy keeps translate, paint and stroke changes off the caller's context. It is
 		// disposed at the end.
-		Graphics2D g2d = (Graphics2D) oops.create();
+		Graphics2D g2d = (Graphics2D) g.create();
 		g2d.translate(0.0, 0.0);
 		AffineTransform at = new AffineTransform();
 		at.translate(getWidth() / 2 - 128, getHeight() / 2 - 64);
