@@ -65,7 +65,7 @@ public class MyGaugeView extends GaugeView {
 
 		double value = getSpeedoValue();
 
-		// This 250 matches MAX_VALUE. A value of 125 gives 90 degrees, with the needle pointing
+		// A value of 125, half of MAX_VALUE, gives 90 degrees, with the needle pointing
 		// straight up.
 		double angle = ((value / MAX_VALUE) * 180);
 
