@@ -5,7 +5,6 @@ import edu.norritor.cos210.gauge.GaugeView;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
-import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 import java.awt.geom.Arc2D;
@@ -30,11 +29,6 @@ public class MyGaugeView extends GaugeView {
   public static final int STEPS = (int) Math
       .ceil((float) MAX_VALUE / STEP_SIZE);
   public static final int ROUNDED_MAX = STEP_SIZE * STEPS;
-  /**
-   * This font belongs to this class only; the base class sets its own 64-point font before
-   * paintMovingParts.
-   */
-  private Font font;
   private DecimalFormat df = new DecimalFormat("0");
 
   /**
@@ -44,9 +38,6 @@ public class MyGaugeView extends GaugeView {
    */
   public MyGaugeView(RaceCarModel model) {
     super(model);
-    // This is assigned after super() returns, so paintFixedParts, which the base constructor
-    // calls, derives the same font itself.
-    font = getFont().deriveFont(SMALL_POINT_SIZE);
   }
 
   /*
